@@ -1,0 +1,6 @@
+package net.mcreator.arsdimension.block;
+
+import net.minecraft.world.level.block.Block;
+
+public class ArcaneForestPortalBlock extends Block {
+}
